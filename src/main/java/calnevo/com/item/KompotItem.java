@@ -1,0 +1,19 @@
+package calnevo.com.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class KompotItem extends Item {
+	public KompotItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(((float) 0.3)).m_38767_()));
+	}
+
+	/**
+	 * Drinking animation instead of the default; food values match Oranzada and Piwo.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}
