@@ -22,12 +22,12 @@ public class CalneVoModEntities {
 	 * registry name.
 	 */
 	public static final RegistryObject<EntityType<MagdabossEntity>> MAGDABOSS = register("magdaboss",
-			EntityType.Builder.m_20704_(MagdabossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagdabossEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MagdabossEntity>m_20704_(MagdabossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagdabossEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Registered as CREATURE, not MONSTER, so it does not spawn as a hostile mob.
 	 */
 	public static final RegistryObject<EntityType<MaklowiczEntity>> MAKLOWICZ = register("maklowicz",
-			EntityType.Builder.m_20704_(MaklowiczEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MaklowiczEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MaklowiczEntity>m_20704_(MaklowiczEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MaklowiczEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

@@ -1,0 +1,10 @@
+package calnevo.com.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PaczekItem extends Item {
+	public PaczekItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(((float) 0.3)).m_38767_()));
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = null, f_171164_ = null, f_171165_ = null;
+}

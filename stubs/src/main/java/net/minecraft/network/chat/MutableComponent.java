@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+public record MutableComponent(String text) implements Component {}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+public class Slot {
+	public Slot(net.minecraft.world.Container container, int index, int x, int y) {}
+}

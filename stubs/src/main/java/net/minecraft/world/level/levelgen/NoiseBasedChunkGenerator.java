@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen;
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	public net.minecraft.core.Holder<NoiseGeneratorSettings> m_224341_() { return null; }
+}
