@@ -19,7 +19,6 @@ import calnevo.com.init.*;
 
 public class Example {
 	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> TABS = new LinkedHashMap<>();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	static {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -37,7 +36,7 @@ public class Example {
 			modBus.post(TABS.get(key));
 		}
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(RENDERERS);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	public static void main(String[] args) {

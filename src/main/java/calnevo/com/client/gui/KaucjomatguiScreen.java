@@ -13,8 +13,6 @@ public class KaucjomatguiScreen extends AbstractContainerScreen<KaucjomatguiMenu
 
 	public KaucjomatguiScreen(KaucjomatguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

@@ -11,11 +11,7 @@ public class EventBus implements IEventBus {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e.getCause());
-					}
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});
 	}
 	public boolean post(Event event) {

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.server.level.*;
+import net.minecraft.network.chat.Component;
 public abstract class Entity {
 	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {}
 	public double m_20185_() { return 0; }
@@ -13,8 +14,8 @@ public abstract class Entity {
 	public boolean m_20092_() { return false; }
 	public void m_20091_() {}
 	public boolean m_6072_() { return true; }
-	public void m_6593_(net.minecraft.network.chat.Component name) {}
-	public net.minecraft.network.chat.Component m_5446_() { return null; }
+	public void m_6593_(Component name) {}
+	public Component m_5446_() { return null; }
 	public void m_20340_(boolean visible) {}
 	public void m_274367_(float step) {}
 	public double m_6049_() { return 0; }
