@@ -9,12 +9,14 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.*;
 
 import calnevo.com.client.gui.KaucjomatguiScreen;
@@ -82,5 +84,13 @@ class ModTest {
 		assertSame(CalneVoModMenus.KAUCJOMATGUI.get(), player.f_36096_.m_6772_());
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(player.f_36096_.m_6772_());
 		assertSame(player.f_36096_, ((KaucjomatguiScreen) screen.m_96214_(player.f_36096_, null, null)).m_6262_());
+	}
+
+	@Test
+	void theIgniterLightsAPortalOnceBesideTheFaceItIsUsedOn() {
+		ServerLevel level = new ServerLevel();
+		assertEquals(InteractionResult.CONSUME, POLANDWORLD.get().m_6225_(new UseOnContext(level, POS, Direction.EAST)));
+		assertEquals(InteractionResult.FAIL, POLANDWORLD.get().m_6225_(new UseOnContext(level, POS, Direction.EAST)));
+		assertEquals(Set.of(new BlockPos(1, 64, 0)), level.blocks.keySet());
 	}
 }

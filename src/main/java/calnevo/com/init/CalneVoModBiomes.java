@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class CalneVoModBiomes {
 	public static final ResourceKey<Biome> POLANDWORLD = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("poland_mod:polandworld"));
-	public static final ResourceKey<DimensionType> POLANDWORLD_TYPE = ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation("poland_mod:polandworld"));
 
 	public interface CalneVoModNoiseGeneratorSettings {
 		void setpoland_modDimensionTypeReference(Holder<DimensionType> dimensionType);
@@ -32,8 +31,6 @@ public class CalneVoModBiomes {
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource rule, Holder<DimensionType> dimensionType) {
-		if (!dimensionType.m_203565_(POLANDWORLD_TYPE))
-			return rule;
 		return SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(POLANDWORLD), SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())), SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_())))), rule);
 	}
 }

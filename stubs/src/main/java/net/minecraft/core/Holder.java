@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();
-	boolean m_203565_(net.minecraft.resources.ResourceKey<T> key);
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world;
 public abstract class BossEvent {
 	public void m_142711_(float progress) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.network.chat;
 public interface Component {
 	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }

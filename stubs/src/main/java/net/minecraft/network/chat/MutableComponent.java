@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.network.chat;
 public record MutableComponent(String text) implements Component {}

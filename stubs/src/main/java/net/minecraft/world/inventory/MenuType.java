@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
 public class MenuType<T extends AbstractContainerMenu> {}

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.client.gui.screens;
 public abstract class Screen {}

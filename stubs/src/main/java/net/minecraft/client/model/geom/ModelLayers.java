@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = null, f_171164_ = null, f_171165_ = null;

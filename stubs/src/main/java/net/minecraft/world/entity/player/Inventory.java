@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 public class Inventory implements net.minecraft.world.Container {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen;
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
 	public net.minecraft.core.Holder<NoiseGeneratorSettings> m_224341_() { return null; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen;
 public class SurfaceRules {
 	public static final ConditionSource f_189375_ = null, f_189376_ = null;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
