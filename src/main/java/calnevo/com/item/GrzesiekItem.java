@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class GrzesiekItem extends Item {
 	public GrzesiekItem() {
 		// Unlike KompotItem, the food chain also calls m_38765_ before building.
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(((float) 1)).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1f).m_38765_().m_38767_()));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class KompotItem extends Item {
 	public KompotItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(((float) 0.3)).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

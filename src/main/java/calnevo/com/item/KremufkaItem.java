@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class KremufkaItem extends Item {
 	public KremufkaItem() {
-		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(((float) 100)).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(100f).m_38765_().m_38767_()));
 	}
 
 	/**

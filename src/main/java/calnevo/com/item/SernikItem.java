@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class SernikItem extends Item {
 	public SernikItem() {
 		// Same values as PierugItem, but RARE and without the m_38765_ call.
-		super(new Item.Properties().m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(((float) 3)).m_38767_()));
+		super(new Item.Properties().m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(3f).m_38767_()));
 	}
 }
